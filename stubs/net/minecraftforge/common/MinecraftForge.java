@@ -1,0 +1,10 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Class<?> subscriber) {
+    }
+}
