@@ -1,7 +1,6 @@
 package com.renvoro.carryonairplacement;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -27,6 +26,5 @@ public class CarryOnAirPlacement {
         // Message id 0 must match on client and server; new messages need their own ids registered
         // in the same order.
         CHANNEL.registerMessage(0, AirPlacePacket.class, AirPlacePacket::encode, AirPlacePacket::decode, AirPlacePacket::handle);
-        MinecraftForge.EVENT_BUS.register(AirPlaceEvents.class);
     }
 }
